@@ -32,7 +32,7 @@ public class Reward_activity extends Dialog {
         super(context, R.style.app_dialog);
         // This must come before setContentView, since Android rejects window features requested
         // after content is set.
-        requestWindowFeature(1);  //设置没有标题
+        requestWindowFeature(Window.FEATURE_NO_TITLE);  //设置没有标题
         setContentView(R.layout.activity_reward);
         initView();
     }

@@ -3,7 +3,6 @@ package com.example.carson_ho.webview_demo.sdk;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.dqkd.cujiwd.vivo.R;
 
@@ -19,7 +18,7 @@ public class Reward_activityTest {
     public void tapCallsCallbackThenCloses() {
         Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
         dialog.show();
-        View background = dialog.findViewById(R.id.background);
+        var background = dialog.findViewById(R.id.background);
         Reward_activity.authCallback = null;
         assertThrows(NullPointerException.class, background::performClick);
         assertTrue(dialog.isShowing());
